@@ -1,0 +1,7 @@
+// Stands in for the game's item class.
+package net.minecraft;
+
+public class class_1792 {
+    public static class class_1793 {
+    }
+}
