@@ -28,7 +28,7 @@ public class ItemMixin {
         // Only null is replaced, so any value set during construction is kept.
         if (this.field_18672 == null) {
             // A new instance is built for each object rather than shared.
-            this.field_18672 = (new class_4174.class_4175()).method_19238(4).method_19237(1.3F).method_19242();
+            this.field_18672 = new class_4174.class_4175().method_19238(4).method_19237(1.3F).method_19242();
         }
     }
 }
